@@ -38,8 +38,7 @@ public class UtilsGoogle {
      */
     public static String getGaid(Context context) {
         try {
-            String adID = "";
-            adID = (String) ShareUtil.get(context, SHARE_GPID, "");
+            String adID = (String) ShareUtil.get(context, SHARE_GPID, "");
             if (adID.equals("")) {
                 AdvertisingClient.AdInfo adInfo = AdvertisingClient.getAdvertisingIdInfo(context);
                 adID = adInfo.getId();
