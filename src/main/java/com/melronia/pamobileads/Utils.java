@@ -12,9 +12,9 @@ public class Utils {
     }
 
     public static String getNation(Context context) {
-        String locale = context.getResources().getConfiguration().locale.getCountry();
-        Log.i("xiaoxiao", "locale:"+locale);
-        return locale;
+        String country = context.getResources().getConfiguration().locale.getCountry();
+        Log.i("xiaoxiao", "locale:"+country);
+        return country;
     }
 
     public static String getGaid(Context context) {
